@@ -1,0 +1,4 @@
+package com.fenvifen.iloq;
+
+public class Iloq {
+}
